@@ -1,0 +1,10 @@
+package com.pelterex.mexicanmod;
+
+/**
+ * Not a CommonProxy subclass; registerRenderThings has an empty body.
+ */
+public class ServerProxy {
+
+    public void registerRenderThings() {}
+
+}
