@@ -1,0 +1,6 @@
+// Stands in for Minecraft: a registered texture.
+package net.minecraft.util;
+
+public interface IIcon {
+	String func_94215_i();
+}
