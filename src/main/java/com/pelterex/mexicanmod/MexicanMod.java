@@ -19,7 +19,6 @@ import com.pelterex.mexicanmod.tool.MxMachete;
 import com.pelterex.mexicanmod.tool.MxNavaja;
 import com.pelterex.mexicanmod.tool.MxTalacho;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -171,13 +170,6 @@ public class MexicanMod {
 		GameRegistry.registerItem(bandapresi, "bandapresi");
 		LanguageRegistry.addName(bandapresi, "Banda Presidencial");
 		
-		// The five prefixes use the same names as the armour materials declared below.
-		RenderingRegistry.addNewArmourRendererPrefix("MxArmorJag");
-		RenderingRegistry.addNewArmourRendererPrefix("MxArmorPresi");
-		RenderingRegistry.addNewArmourRendererPrefix("MxArmorMariachi");
-		RenderingRegistry.addNewArmourRendererPrefix("MxArmorPoncho");
-		RenderingRegistry.addNewArmourRendererPrefix("MxArmorQtzl");
-		
 		GameRegistry.registerItem(JagHelmet, "jaghelmet");
 		LanguageRegistry.addName(JagHelmet, "Cabeza de Jaguar");
 		GameRegistry.registerItem(JagChest, "Jagchest");
@@ -302,8 +294,8 @@ public class MexicanMod {
 		ItemStack pozoleStack = new ItemStack(pozole);
 		// This is a plus shape around maiz, with chile on top and cubeaguaStack below.
 		GameRegistry.addRecipe(pozoleStack, new Object[] { " v ", "wxy", " z ", 'v', chileStack, 'w', polloStack, 'x', pastorStack, 'y', maizStack, 'z', cubeaguaStack });
-		ItemStack platopozoleStack = new ItemStack(platopozole, 3);
-		// One pozole over three bowls gives 3 plates. Plates stack only to 1, as set where
+		ItemStack platopozoleStack = new ItemStack(platopozole);
+		// One pozole over three bowls gives one plate, since plates stack only to 1, as set where
 		// platopozole is declared.
 		GameRegistry.addRecipe(platopozoleStack, new Object[] { " x ", "yyy", 'x', pozoleStack, 'y', platoStack });
 		ItemStack tequilaStack = new ItemStack(tequila);

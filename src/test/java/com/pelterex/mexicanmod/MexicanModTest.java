@@ -12,6 +12,7 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
@@ -50,8 +51,10 @@ public class MexicanModTest {
 	public void loadsWithTheProxyOfItsSideAndRegistersUnderItsNames() throws Exception {
 		Loader.load(MexicanMod.class.getName(), false);
 		assertSame(CommonProxy.class, MexicanMod.proxy.getClass());
+		assertEquals(5, RenderingRegistry.armourPrefixes.size());
 		load();
 		assertSame(ClientProxy.class, MexicanMod.proxy.getClass());
+		assertEquals(Arrays.asList("MxArmorJag", "MxArmorPresi", "MxArmorMariachi", "MxArmorPoncho", "MxArmorQtzl"), RenderingRegistry.armourPrefixes.subList(5, 10));
 
 		assertSame(MexicanMod.JagChest, GameRegistry.findItem("mexicanmod", "Jagchest"));
 		assertEquals("Pecho de Jaguar", LanguageRegistry.instance().getStringLocalization(LanguageRegistry.keyOf(MexicanMod.JagChest)));

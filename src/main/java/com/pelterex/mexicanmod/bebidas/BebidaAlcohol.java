@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 public class BebidaAlcohol extends ItemFood {
 
 	public BebidaAlcohol(int healAmount, float saturation, boolean wolfFood) {
-		super(healAmount, wolfFood);
+		super(healAmount, saturation, wolfFood);
 
 	}
 
@@ -23,7 +23,9 @@ public class BebidaAlcohol extends ItemFood {
 			// 200 ticks is 10 seconds at 20 ticks per second; amplifier 4 shows as level V.
 			player.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 200, 4));
 			// One chelavacia stack is handed back after the effect.
-			player.field_71071_by.func_70441_a(new ItemStack(MexicanMod.chelavacia));
+			if (!player.field_71071_by.func_70441_a(new ItemStack(MexicanMod.chelavacia))) {
+				player.func_145779_a(MexicanMod.chelavacia, 1);
+			}
 
 		}
 	}

@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 public class BebidaTequila extends ItemFood{
 
 	public BebidaTequila(int healAmount, float saturation, boolean wolfFood) {
-		super(healAmount, wolfFood);
+		super(healAmount, saturation, wolfFood);
 
 	}
 	

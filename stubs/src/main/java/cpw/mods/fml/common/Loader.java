@@ -27,6 +27,7 @@ public class Loader {
 		ForgeHooks.seedList.subList(1, ForgeHooks.seedList.size()).clear();
 		MinecraftForge.EVENT_BUS.listeners.clear();
 		RenderingRegistry.armourPrefixes.subList(5, RenderingRegistry.armourPrefixes.size()).clear();
+		RenderingRegistry.client = client;
 
 		Class<?> c = Class.forName(modClass);
 		Object mod = c.newInstance();
