@@ -12,8 +12,8 @@ public class MariachiArmor extends ItemArmor {
 	private String[] armourTypes = { "MariHelmet", "MariChest", "MariLeggins",
 			"MariBoots" };
 
-	public MariachiArmor(ArmorMaterial armorMaterial2, int renderIndex, int armourType) {
-		super(armorMaterial2, renderIndex, armourType);
+	public MariachiArmor(ArmorMaterial armorMaterial, int renderIndex, int armourType) {
+		super(armorMaterial, renderIndex, armourType);
 	}
 	
 	@Override

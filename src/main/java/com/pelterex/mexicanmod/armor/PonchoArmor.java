@@ -12,8 +12,8 @@ public class PonchoArmor extends ItemArmor {
 	private String[] armourTypes = { "PonchoChest",
 			"PonchoBoots" };
 
-	public PonchoArmor(ArmorMaterial armorMaterial2,int renderIndex, int armourType) {
-		super(armorMaterial2, renderIndex, armourType);
+	public PonchoArmor(ArmorMaterial armorMaterial,int renderIndex, int armourType) {
+		super(armorMaterial, renderIndex, armourType);
 	}
 	
 	@Override

@@ -12,9 +12,9 @@ public class PresiArmor extends ItemArmor {
 	private String[] armourTypes = { "PresiHelmet", "PresiChest",
 			"PresiLeggins", "PresiBoots" };
 
-	public PresiArmor(ArmorMaterial armorMaterial2, int renderIndex,
+	public PresiArmor(ArmorMaterial armorMaterial, int renderIndex,
 			int armourType) {
-		super(armorMaterial2, renderIndex, armourType);
+		super(armorMaterial, renderIndex, armourType);
 	}
 
 	@Override

@@ -12,9 +12,9 @@ public class QtzlArmor extends ItemArmor {
 	private String[] armourTypes = { "QetHelmet", "QetChest", "QetLeggins",
 			"QetBoots" };
 
-	public QtzlArmor(ArmorMaterial armorMaterial2, int renderIndex,
+	public QtzlArmor(ArmorMaterial armorMaterial, int renderIndex,
 			int armourType) {
-		super(armorMaterial2, renderIndex, armourType);
+		super(armorMaterial, renderIndex, armourType);
 	}
 
 	@Override
