@@ -228,8 +228,6 @@ public class MexicanMod {
 		ItemStack diamondStack = new ItemStack(Items.field_151045_i);
 		ItemStack cueroStack = new ItemStack(Items.field_151116_aA);
 		ItemStack lanaStack = new ItemStack(Blocks.field_150325_L);
-		// This is the same item as bowlStack. Both names are used in the recipes below.
-		ItemStack platoStack = new ItemStack(Items.field_151054_z);
 		ItemStack espamaderaStack = new ItemStack(Items.field_151041_m);
 		ItemStack obsiStack = new ItemStack(Blocks.field_150343_Z);
 		ItemStack plumasStack = new ItemStack(Items.field_151008_G);
@@ -297,7 +295,7 @@ public class MexicanMod {
 		ItemStack platopozoleStack = new ItemStack(platopozole);
 		// One pozole over three bowls gives one plate, since plates stack only to 1, as set where
 		// platopozole is declared.
-		GameRegistry.addRecipe(platopozoleStack, new Object[] { " x ", "yyy", 'x', pozoleStack, 'y', platoStack });
+		GameRegistry.addRecipe(platopozoleStack, new Object[] { " x ", "yyy", 'x', pozoleStack, 'y', bowlStack });
 		ItemStack tequilaStack = new ItemStack(tequila);
 		// One potionStack item and three agave in a 2x2 make one tequila.
 		GameRegistry.addRecipe(tequilaStack, new Object[] { "wx", "xx", 'w', potionStack, 'x', agaveStack });
